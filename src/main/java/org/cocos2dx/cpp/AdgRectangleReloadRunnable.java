@@ -1,0 +1,36 @@
+package org.cocos2dx.cpp;
+
+import android.util.Log;
+
+/**
+ * Hides every rectangle view and sets up again only the one at index.
+ */
+final class AdgRectangleReloadRunnable implements Runnable {
+    final int index;
+
+    AdgRectangleReloadRunnable(int index) {
+        this.index = index;
+    }
+
+    public void run() {
+        if (AppActivity._adgRectangleViewList.size() > 0) {
+            for(int i = 0; i < AppActivity._adgRectangleViewList.size(); ++i) {
+
+                int position = i;
+                // 8 is View.GONE.
+                AppActivity._adgRectangleViewList.get(i).setVisibility(8);
+
+                if (position == this.index) {
+                    if (AppActivity._adgRectangleViewList.get(position) != null) {
+                        // Stops the current ad before setUp builds and adds another ad object.
+                        AppActivity._adgRectangleViewList.get(this.index).stop();
+                        AppActivity._adgRectangleViewList.get(this.index)
+                                .setUp(AppActivity.my, AppActivity.my.getString(R.string.adg_rectangle_idchecker));
+                        Log.d("RectangleDebug", "Reload");
+                    }
+                }
+            }
+        }
+
+    }
+}

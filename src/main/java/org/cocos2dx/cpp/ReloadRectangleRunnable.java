@@ -1,0 +1,29 @@
+package org.cocos2dx.cpp;
+
+import android.util.Log;
+
+final class ReloadRectangleRunnable implements Runnable {
+    final int index;
+
+    ReloadRectangleRunnable(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Hides every view, then reloads only the view at index; with an index out of range, all views
+     * are hidden and none are reloaded.
+     */
+    public void run() {
+        int size = AppActivity._rectangleViewList.size();
+
+        for(int i = 0; i < AppActivity._rectangleViewList.size(); ++i) {
+            AppActivity._rectangleViewList.get(i).setVisibility(8);
+            Log.d("RectangleDebug", "Hide");
+            if (i == this.index && AppActivity._rectangleViewList.get(i) != null) {
+                AppActivity._rectangleViewList.get(this.index).reload();
+                Log.d("RectangleDebug", "Reload");
+            }
+        }
+
+    }
+}
