@@ -32,12 +32,16 @@ final class OptOutCheckRunnable implements Runnable {
         if (hasData) {
             Log.d("Deep Link", intent.getDataString());
             if (data != null && data.isHierarchical()) {
-                // A missing or non-numeric optout parameter makes parseInt throw.
-                if (Integer.parseInt(data.getQueryParameter("optout")) == 1) {
-                    // The flag is saved first so the opt-out is applied again on later launches.
-                    TTOptOutManager.setNeedOptOut();
-                    TTOptOutManager.doOptOut();
-                } else {
+                try {
+                    if (Integer.parseInt(data.getQueryParameter("optout")) == 1) {
+                        // The flag is saved first so the opt-out is applied again on later launches.
+                        TTOptOutManager.setNeedOptOut();
+                        TTOptOutManager.doOptOut();
+                    } else {
+                        Log.d("Deep Link", "何もしない");
+                    }
+                } catch (NumberFormatException e) {
+                    // A missing or non-numeric optout parameter does nothing either.
                     Log.d("Deep Link", "何もしない");
                 }
             }

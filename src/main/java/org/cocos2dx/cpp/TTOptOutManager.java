@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.util.Log;
 
 import b.h.c.Y;
@@ -58,8 +59,9 @@ public class TTOptOutManager {
         TTOptOutManager instance = getInstance();
         AppLovinPrivacySettings.setDoNotSell(true, instance._mActivity);
         Y.a("do_not_sell", "true");
-        // Activity-level preferences, separate from the opt-out flag file.
-        SharedPreferences.Editor editor = instance._mActivity.getPreferences(Context.MODE_PRIVATE).edit();
+        // The app's default preferences, where the AdMob SDK reads gad_rdp; separate from the
+        // opt-out flag file.
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(instance._mActivity).edit();
         editor.putInt(adMobOptOut, 1/*, 0 : 無効, 1: 有効*/);
         editor.commit();
 

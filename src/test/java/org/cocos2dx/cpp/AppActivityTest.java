@@ -16,6 +16,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -94,7 +95,7 @@ public class AppActivityTest {
         assertTrue(TTOptOutManager.needOptOut());
         assertTrue(AppLovinPrivacySettings.isDoNotSell(activity));
         assertEquals(List.of("setMetaData do_not_sell=true"), logs("IronSourceStub"));
-        assertEquals(1, activity.getPreferences(Context.MODE_PRIVATE).getInt("gad_rdp", 0));
+        assertEquals(1, PreferenceManager.getDefaultSharedPreferences(activity).getInt("gad_rdp", 0));
         assertEquals(List.of("optOut"), logs("TenjinStub"));
         assertEquals(List.of("analytics collection enabled=false"), logs("FirebaseStub"));
         AppActivity.setUpRectangles(1);
@@ -106,7 +107,8 @@ public class AppActivityTest {
     }
 
     @Test
-    public void optOutZeroChangesNothing() {
+    public void optOutZeroOrNoneChangesNothing() {
+        start("mygame://open");
         start("mygame://open?optout=0");
         assertFalse(TTOptOutManager.needOptOut());
         assertTrue(logs("TenjinStub").isEmpty());

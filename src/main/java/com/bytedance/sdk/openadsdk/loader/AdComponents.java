@@ -80,10 +80,11 @@ public class AdComponents {
             // init runs inside the lock, before the manager is returned to any caller.
             synchronized (com.bytedance.sdk.openadsdk.loader.template.TemplateManager.class) {
                 if (templateManager == null) {
-                    // The field is assigned before init finishes, so a thread skipping the lock on
-                    // the outer null check can see a manager whose init has not completed.
-                    templateManager = new com.bytedance.sdk.openadsdk.loader.template.TemplateManager();
-                    templateManager.init();
+                    // The field is assigned only after init, so a thread skipping the lock on the
+                    // outer null check never sees a manager whose init has not completed.
+                    com.bytedance.sdk.openadsdk.loader.template.TemplateManager manager = new com.bytedance.sdk.openadsdk.loader.template.TemplateManager();
+                    manager.init();
+                    templateManager = manager;
                 }
             }
         }

@@ -36,6 +36,7 @@ class AdResponseListener implements b.c.a.a.c.u.a_2<JSONObject> {
             }
             return;
         }
+        boolean answered = false;
         try {
             AdNetworkLoader.AdResponse adResp = AdNetworkLoader.AdResponse.fromJson(obj);
             // A non-empty syncId that differs from the stored one replaces it; this happens before
@@ -43,6 +44,8 @@ class AdResponseListener implements b.c.a.a.c.u.a_2<JSONObject> {
             if (!TextUtils.isEmpty(adResp.syncId) && !adResp.syncId.equals(SyncIdStore.get(this.loader.context))) {
                 SyncIdStore.save(this.loader.context, adResp.syncId);
             }
+            // Parsed: from here on the listener is answered, and what it throws is its own.
+            answered = true;
             // 20000 is the only success code; any other code goes to onError with its mapped
             // message.
             if (adResp.code != 20000) {
@@ -70,6 +73,9 @@ class AdResponseListener implements b.c.a.a.c.u.a_2<JSONObject> {
                 return;
             }
         } catch (Throwable th) {
+            if (answered) {
+                throw th;
+            }
             this.loader.notifyLoadFailure(this.listener);
             if (this.notifyEnabled) {
                 this.loader.reportLoadDuration(response.e, this.adSlot.getSlotId(), this.slotType, null, "load_ad_duration_no_ad", -1, "parse_fail");

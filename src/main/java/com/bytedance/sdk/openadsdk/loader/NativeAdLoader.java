@@ -21,11 +21,11 @@ class NativeAdLoader implements AdNative {
     }
 
     /**
-     * Native requests need an image size and must leave the native ad type at 0.
+     * Native requests need an image size and a native ad type.
      */
     private void validateNativeRequest(AdSlot request) {
         validateImageSize(request);
-        CheckUtils.check(request.getNativeAdType() == 0, "请求非原生广告的类型，请勿调用setNativeAdType()方法");
+        CheckUtils.check(request.getNativeAdType() > 0, "请求原生广告必须设置原生广告类型，请调用setNativeAdType()方法");
     }
 
     @Override

@@ -32,7 +32,7 @@ public class LoaderExample {
         Context context = RuntimeEnvironment.getApplication();
         AdComponents.init(context);
         AdNative adNative = new AdBuilder().setAppName("Example").setTitle("Example game").createAdNative(context);
-        AdSlot slot = new AdSlot("900001", 2, 640, 320, 0);
+        AdSlot slot = new AdSlot("900001", 2, 640, 320, 1);
         AtomicInteger answers = new AtomicInteger();
 
         adNative.loadFullScreenVideoAd(slot, new AdNative.FullScreenVideoAdListener() {

@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class LoaderTest {
     private static final AdSlot SLOT = new AdSlot("900001", 3, 640, 320, 0);
+    private static final AdSlot NATIVE_SLOT = new AdSlot("900001", 3, 640, 320, 1);
 
     private AdServer server;
     private Context context;
@@ -136,7 +137,7 @@ public class LoaderTest {
 
         builder.openDebugMode();
         assertTrue(b.c.a.a.c.v.b_4);
-        builder.createAdNative(context).loadNativeAd(SLOT, recorder);
+        builder.createAdNative(context).loadNativeAd(NATIVE_SLOT, recorder);
         assertTrue(ShadowLog.getLogsForTag("AdNetworkLoader").get(0).msg.startsWith("load ad: "));
     }
 
@@ -176,13 +177,13 @@ public class LoaderTest {
     @Test
     public void nativeAdsLoadOnlyForTheNativeType() throws Exception {
         AdNative adNative = new AdBuilder().createAdNative(context);
-        adNative.loadNativeAd(SLOT, recorder);
+        adNative.loadNativeAd(NATIVE_SLOT, recorder);
         recorder.await(1);
-        adNative.loadNativeAd(new AdSlot("", 3, 640, 320, 0), recorder);
+        adNative.loadNativeAd(new AdSlot("", 3, 640, 320, 1), recorder);
         assertEquals(List.of("ads 3", "40001 " + ErrorMessages.forCode(40001)), recorder.await(2));
-        assertEquals("请求非原生广告的类型，请勿调用setNativeAdType()方法", assertThrows(IllegalArgumentException.class,
-                () -> adNative.loadNativeAd(new AdSlot("900001", 3, 640, 320, 1), recorder)).getMessage());
-        assertThrows(IllegalArgumentException.class, () -> adNative.loadNativeAd(new AdSlot("900001", 3, 640, -1, 0), recorder));
+        assertEquals("请求原生广告必须设置原生广告类型，请调用setNativeAdType()方法", assertThrows(IllegalArgumentException.class,
+                () -> adNative.loadNativeAd(SLOT, recorder)).getMessage());
+        assertThrows(IllegalArgumentException.class, () -> adNative.loadNativeAd(new AdSlot("900001", 3, 640, -1, 1), recorder));
     }
 
     @Test
