@@ -1,6 +1,7 @@
 package org.cocos2dx.cpp;
 
 import android.util.Log;
+import android.view.View;
 
 /**
  * Hides every rectangle view and sets up again only the one at index.
@@ -17,8 +18,7 @@ final class AdgRectangleReloadRunnable implements Runnable {
             for(int i = 0; i < AppActivity._adgRectangleViewList.size(); ++i) {
 
                 int position = i;
-                // 8 is View.GONE.
-                AppActivity._adgRectangleViewList.get(i).setVisibility(8);
+                AppActivity._adgRectangleViewList.get(i).setVisibility(View.GONE);
 
                 if (position == this.index) {
                     if (AppActivity._adgRectangleViewList.get(position) != null) {

@@ -48,7 +48,7 @@ public class AppActivity extends Cocos2dxActivity {
 
         mIronSourceBannerLayout = Y.h(this);
         mIronSourceBannerLayout.a(new IronSourceBannerListener(this));
-        addContentView(mIronSourceBannerLayout, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        addContentView(mIronSourceBannerLayout, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         Y.i(mIronSourceBannerLayout);
 
         _adgRectangleViewList.clear();
@@ -56,7 +56,8 @@ public class AppActivity extends Cocos2dxActivity {
             AdgRectangleView view = (AdgRectangleView) LayoutInflater.from(this).inflate(R.layout.adg_rectangle, null);
             view.setUp(this, getString(R.string.adg_rectangle_idchecker));
             view.setVisibility(View.GONE);
-            addContentView(view, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+            addContentView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT,
+                    Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
             _adgRectangleViewList.add(view);
         }
 

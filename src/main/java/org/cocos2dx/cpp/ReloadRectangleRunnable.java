@@ -1,6 +1,7 @@
 package org.cocos2dx.cpp;
 
 import android.util.Log;
+import android.view.View;
 
 final class ReloadRectangleRunnable implements Runnable {
     final int index;
@@ -17,7 +18,7 @@ final class ReloadRectangleRunnable implements Runnable {
         int size = AppActivity._rectangleViewList.size();
 
         for(int i = 0; i < AppActivity._rectangleViewList.size(); ++i) {
-            AppActivity._rectangleViewList.get(i).setVisibility(8);
+            AppActivity._rectangleViewList.get(i).setVisibility(View.GONE);
             Log.d("RectangleDebug", "Hide");
             if (i == this.index && AppActivity._rectangleViewList.get(i) != null) {
                 AppActivity._rectangleViewList.get(this.index).reload();

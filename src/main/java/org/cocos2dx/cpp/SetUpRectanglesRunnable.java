@@ -1,7 +1,9 @@
 package org.cocos2dx.cpp;
 
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 
 final class SetUpRectanglesRunnable implements Runnable {
@@ -17,9 +19,8 @@ final class SetUpRectanglesRunnable implements Runnable {
      */
     public void run() {
         AppActivity._rectangleViewList.clear();
-        // -2 is WRAP_CONTENT; 81 is bottom or center_horizontal.
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
-        params.gravity = 81;
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+        params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
 
         for(int i = 0; i < this.count; ++i) {
             AdRectangleView view = (AdRectangleView)LayoutInflater.from(AppActivity.my).inflate(R.layout.ad_rectangle, null);
@@ -35,7 +36,7 @@ final class SetUpRectanglesRunnable implements Runnable {
 
             view.setUp(id);
             // Views start hidden yet already loading, so later show calls only change visibility.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             AppActivity.my.addContentView(view, params);
             view.reload();
             AppActivity._rectangleViewList.add(view);

@@ -29,7 +29,7 @@ final class ShowRectangleRunnable implements Runnable {
                 AppActivity._rectangleViewList.get(this.index).setVisibility(View.VISIBLE);
                 Log.d("RectangleDebug", "Show");
             } else {
-                AppActivity._rectangleViewList.get(i).setVisibility(8);
+                AppActivity._rectangleViewList.get(i).setVisibility(View.GONE);
                 Log.d("RectangleDebug", "OtherHide");
             }
         }
