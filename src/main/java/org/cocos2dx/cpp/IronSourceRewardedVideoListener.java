@@ -40,7 +40,7 @@ class IronSourceRewardedVideoListener implements V {
     }
 
     @Override
-    public void onRewardedVideoAvailabilityChanged(boolean b) {
+    public void onRewardedVideoAvailabilityChanged(boolean available) {
 
     }
 
