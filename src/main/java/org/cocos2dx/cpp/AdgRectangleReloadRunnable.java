@@ -17,11 +17,10 @@ final class AdgRectangleReloadRunnable implements Runnable {
         if (AppActivity._adgRectangleViewList.size() > 0) {
             for(int i = 0; i < AppActivity._adgRectangleViewList.size(); ++i) {
 
-                int position = i;
                 AppActivity._adgRectangleViewList.get(i).setVisibility(View.GONE);
 
-                if (position == this.index) {
-                    if (AppActivity._adgRectangleViewList.get(position) != null) {
+                if (i == this.index) {
+                    if (AppActivity._adgRectangleViewList.get(i) != null) {
                         // Stops the current ad before setUp builds and adds another ad object.
                         AppActivity._adgRectangleViewList.get(this.index).stop();
                         AppActivity._adgRectangleViewList.get(this.index)

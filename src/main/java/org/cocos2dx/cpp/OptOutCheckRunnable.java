@@ -18,7 +18,6 @@ final class OptOutCheckRunnable implements Runnable {
      */
     public void run() {
         Intent intent = manager._mActivity.getIntent();
-        intent.getAction();
         Uri data;
         boolean hasData;
         data = intent.getData();

@@ -21,7 +21,7 @@ public class ReachabilityManager {
         if(getInstance()._mActivity == null) {
             throw new RuntimeException("Need ReachabilityManager.getInstance().setup");
         }
-        getInstance()._mActivity.runOnUiThread( new NetworkCheckRunnable((getInstance())));
+        getInstance()._mActivity.runOnUiThread( new NetworkCheckRunnable(getInstance()));
     }
 
     /**

@@ -15,8 +15,6 @@ final class ReloadRectangleRunnable implements Runnable {
      * are hidden and none are reloaded.
      */
     public void run() {
-        int size = AppActivity._rectangleViewList.size();
-
         for(int i = 0; i < AppActivity._rectangleViewList.size(); ++i) {
             AppActivity._rectangleViewList.get(i).setVisibility(View.GONE);
             Log.d("RectangleDebug", "Hide");

@@ -21,7 +21,6 @@ final class ShowRectangleRunnable implements Runnable {
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)AppActivity._rectangleViewList.get(this.index).getLayoutParams();
         // The margin is truncated toward zero.
         layoutParams.bottomMargin = (int)this.bottomMargin;
-        int size = AppActivity._rectangleViewList.size();
 
         for(int i = 0; i < AppActivity._rectangleViewList.size(); ++i) {
             if (i == this.index) {

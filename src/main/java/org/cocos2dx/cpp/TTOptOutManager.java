@@ -65,7 +65,7 @@ public class TTOptOutManager {
         editor.putInt(adMobOptOut, 1/*, 0 : 無効, 1: 有効*/);
         editor.commit();
 
-        com.tenjin.android.j tenjin = tenjin = com.tenjin.android.j.a(instance._mActivity, "YOUR_TENJIN_API_KEY");
+        com.tenjin.android.j tenjin = com.tenjin.android.j.a(instance._mActivity, "YOUR_TENJIN_API_KEY");
         tenjin.g();
 
         FirebaseAnalytics.getInstance(instance._mActivity).setAnalyticsCollectionEnabled(false);
@@ -93,7 +93,7 @@ public class TTOptOutManager {
             throw new RuntimeException("Need TTOptOutManager.getInstance().setup");
         }
 
-        getInstance()._mActivity.runOnUiThread( new OptOutCheckRunnable((getInstance())));
+        getInstance()._mActivity.runOnUiThread( new OptOutCheckRunnable(getInstance()));
     }
 
     /**

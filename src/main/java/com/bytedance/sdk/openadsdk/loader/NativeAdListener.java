@@ -30,7 +30,7 @@ class NativeAdListener implements AdLoader.AdLoadCallback {
         }
 
         // Only the first ad is used; any others are ignored.
-        com.bytedance.sdk.openadsdk.loader.model.AdData ad = (com.bytedance.sdk.openadsdk.loader.model.AdData) data.getAds().get(0);
+        com.bytedance.sdk.openadsdk.loader.model.AdData ad = data.getAds().get(0);
         if (ad.isValid()) {
             FullScreenVideoAdImpl videoAd = new FullScreenVideoAdImpl(this.nativeLoader.context, ad, this.adSlot, this.listener);
             // The ad is prepared before it is handed to the listener.
