@@ -23,16 +23,16 @@ class EncryptedResponseListener implements b.c.a.a.c.u.a_2<JSONObject> {
             // "cypher" selects how the "message" field has to be decoded
             int cypher = response.a.optInt("cypher", -1);
             String strMessage = response.a.optString("message");
-            String str = null;
+            String decoded = null;
             if (cypher == 1) {
-                str = CipherUtils.decrypt(strMessage, CipherKeys.getKey());
+                decoded = CipherUtils.decrypt(strMessage, CipherKeys.getKey());
             } else if (cypher == 2) {
-                str = com.bytedance.sdk.openadsdk.utils.EncodeUtils.decode(strMessage);
+                decoded = com.bytedance.sdk.openadsdk.utils.EncodeUtils.decode(strMessage);
             }
             // If decoding yields nothing or invalid JSON, the outer response is parsed as-is.
-            if (!TextUtils.isEmpty(str)) {
+            if (!TextUtils.isEmpty(decoded)) {
                 try {
-                    json = new JSONObject(str);
+                    json = new JSONObject(decoded);
                 } catch (Throwable th) {
                     json = response.a;
                 }
