@@ -1,7 +1,5 @@
 package com.bytedance.sdk.openadsdk.loader;
 
-import android.text.TextUtils;
-
 import org.json.JSONObject;
 
 /**
@@ -20,25 +18,10 @@ class EncryptedResponseListener implements b.c.a.a.c.u.a_2<JSONObject> {
     public void a(b.c.a.a.c.u<JSONObject> response) {
         JSONObject json;
         if (response != null && response.a != null) {
-            // "cypher" selects how the "message" field has to be decoded
-            int cypher = response.a.optInt("cypher", -1);
-            String strMessage = response.a.optString("message");
-            String decoded = null;
-            if (cypher == 1) {
-                decoded = CipherUtils.decrypt(strMessage, CipherKeys.getKey());
-            } else if (cypher == 2) {
-                decoded = com.bytedance.sdk.openadsdk.utils.EncodeUtils.decode(strMessage);
-            }
-            // If decoding yields nothing or invalid JSON, the outer response is parsed as-is.
-            if (!TextUtils.isEmpty(decoded)) {
-                try {
-                    json = new JSONObject(decoded);
-                } catch (Throwable th) {
-                    json = response.a;
-                }
-            } else {
-                json = response.a;
-            }
+            // "cypher" selects how the "message" field is decoded, as for ads. If decoding yields
+            // nothing or invalid JSON, the outer response is parsed as-is.
+            JSONObject unwrapped = this.loader.unwrapResponse(response.a);
+            json = unwrapped != null ? unwrapped : response.a;
             AdNetworkLoader.ClientBidResponse clientBidResp = AdNetworkLoader.ClientBidResponse.fromJson(json);
             // Only code 20000 with non-null data is a success; 20000 without data is a bid
             // failure.
